@@ -1,0 +1,5 @@
+package com.zalletor.halawiyatmaghribiya;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

@@ -21,7 +21,7 @@ public class AboutApp extends Activity {
         setContentView(R.layout.about_app);
 
         // get label for about text
-        txtAbout = (TextView)findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
 
         // Parsed as HTML so the "&copy;" entity shows as the symbol; a plain setText would show
         // the raw entity.
